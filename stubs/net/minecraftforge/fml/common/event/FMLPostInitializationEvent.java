@@ -1,0 +1,5 @@
+// Sustituto de Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}

@@ -1,0 +1,6 @@
+// Sustituto de Forge.
+package net.minecraftforge.fml.common.eventhandler;
+
+public enum EventPriority {
+    LOWEST
+}

@@ -1,0 +1,6 @@
+// Sustituto de Forge.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}

@@ -1,0 +1,7 @@
+// Sustituto de Forge.
+package net.minecraftforge.fml.relauncher;
+
+public @interface SideOnly {
+
+    Side value();
+}
