@@ -40,7 +40,7 @@ public class WelsatoMoBendsCompat {
             return;
         }
 
-        boolean hasMoBends  = Loader.isModLoaded("mobends");
+        boolean hasMoBends = Loader.isModLoaded("mobends");
         boolean hasWelsato = Loader.isModLoaded("welsato");
 
         if (!hasMoBends || !hasWelsato) {
